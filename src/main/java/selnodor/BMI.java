@@ -12,7 +12,7 @@ public class BMI extends JFrame {
     //it is laid out here and stays hidden until setVisible(true) is called
     {
         super("BMI");
-        setLayout(new java.awt.FlowLayout());
+        setLayout(new java.awt.GridLayout(0, 2));
         add(new JLabel("Height (in):"));
         add(heightField);
         add(new JLabel("Weight (lb):"));
@@ -33,7 +33,7 @@ public class BMI extends JFrame {
                     Double.parseDouble(weightField.getText()));
             resultLabel.setText(String.format("%.2f", theCalculation.calculateBMI()));
         } catch (NumberFormatException e) {
-            resultLabel.setText("Enter numbers for height and weight");
+            resultLabel.setText("Not a number");
         }
     }
 }

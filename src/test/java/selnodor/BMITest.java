@@ -14,7 +14,7 @@ public class BMITest {
         assertEquals("24.96", theBMI.resultLabel.getText());
         theBMI.weightField.setText("");
         theBMI.calculateButton.doClick();
-        assertEquals("Enter numbers for height and weight", theBMI.resultLabel.getText());
+        assertEquals("Not a number", theBMI.resultLabel.getText());
         theBMI.dispose();
     }
 }
